@@ -49,16 +49,16 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
      * The list and Uri go straight to the platform builder, which does any checking of empty or
      * null values.
      */
-    public static /* synthetic */ WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebSourceRegistrationRequest.Builder(list, uri);
+    public static /* synthetic */ WebSourceRegistrationRequest.Builder newWebSourceRegistrationRequestBuilder(List sourceParams, Uri uri) {
+        return new WebSourceRegistrationRequest.Builder(sourceParams, uri);
     }
 
     public static /* synthetic */ WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri uri) {
         return new WebTriggerParams.Builder(uri);
     }
 
-    public static /* synthetic */ WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static /* synthetic */ WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List triggerParams, Uri uri) {
+        return new WebTriggerRegistrationRequest.Builder(triggerParams, uri);
     }
 
     public static /* synthetic */ GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
@@ -68,8 +68,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * Binder(String) is only available from Android 10 (API 29).
      */
-    public static /* synthetic */ Binder newBinder(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder newBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
     /**
